@@ -106,7 +106,7 @@ public class WorkersTest {
             launch(host.workersUrl);
             Host.idleUntil(() -> list.getCount() > 0);
             SearchView search = workers.findViewById(R.id.searchview);
-            search.setQuery("ali", false);
+            search.setQuery("aLi", false);
             assertEquals(2, list.getCount());
             list.performItemClick(row(1), 1, 1);
             Intent intent = shadowOf(workers).getNextStartedActivity();
