@@ -29,6 +29,7 @@ import org.json.JSONObject;
 public class Workers extends AppCompatActivity {
     ActivityMainBinding binding;
     private SearchView searchView;
+    private SearchView.OnQueryTextListener queryListener;
 
     private List<rItem> filteredList = new ArrayList<>();
     rItemAdapter adapter;
@@ -55,18 +56,17 @@ public class Workers extends AppCompatActivity {
 
 
         listView = findViewById(R.id.listView);
-        // The first adapter wraps this same list, so fetchData can append to it and then only
-        // needs notifyDataSetChanged.
+        // The first adapter wraps this same list, so fetchData can append to it and notify it.
         itemList = new ArrayList<>();
         adapter = new rItemAdapter(this, itemList);
         listView.setAdapter(adapter);
 
         // The request is asynchronous. Until its response arrives the list is empty, and a search
-        // matches nothing.
+        // matches nothing until the response runs it again.
         fetchData();
 
 // Set listener to handle search queries
-        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        searchView.setOnQueryTextListener(queryListener = new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 // Do nothing on submit
@@ -173,8 +173,10 @@ public class Workers extends AppCompatActivity {
                             e.printStackTrace();
                         }
                     }
-                    // Notified once, after the whole array has been added.
+                    // Notified once, after the whole array has been added. A query typed before the
+                    // response arrived has left a filtered adapter in place, so the query is run again.
                     adapter.notifyDataSetChanged();
+                    queryListener.onQueryTextChange(searchView.getQuery().toString());
                 },
                 error -> Toast.makeText(getApplicationContext(), "حدث خطا اثناء احضار البيانات", Toast.LENGTH_SHORT).show());
 

@@ -36,6 +36,11 @@ final class Host implements AutoCloseable {
         workersUrl = base + "rivalapp/android_login_api/fetch_user.php";
     }
 
+    /** Stops or continues the backend's process, so that a request waits for its answer meanwhile. */
+    void hold(boolean held) throws IOException, InterruptedException {
+        new ProcessBuilder("kill", held ? "-STOP" : "-CONT", String.valueOf(backend.pid())).start().waitFor();
+    }
+
     /**
      * Runs the main looper, where Volley, Picasso and Glide deliver, until done holds. The clock moves
      * on with it, since Picasso's dispatcher batches its results for a while before it delivers.
@@ -49,20 +54,29 @@ final class Host implements AutoCloseable {
         }
     }
 
-    /** Whether the view shows the drawable: the centre pixels of the two bitmaps match. */
+    /**
+     * Whether the view shows the drawable: the centre pixels of the two bitmaps match, each colour within
+     * the few steps by which a decoder's colour conversion may move it.
+     */
     static boolean shows(ImageView view, int drawable) {
         if (!(view.getDrawable() instanceof BitmapDrawable)) {
             return false;
         }
         Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
         Bitmap wanted = BitmapFactory.decodeResource(view.getResources(), drawable);
-        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)
-                == wanted.getPixel(wanted.getWidth() / 2, wanted.getHeight() / 2);
+        int pixel = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+        int wantedPixel = wanted.getPixel(wanted.getWidth() / 2, wanted.getHeight() / 2);
+        for (int shift = 0; shift < 32; shift += 8) {
+            if (Math.abs((pixel >> shift & 0xff) - (wantedPixel >> shift & 0xff)) > 16) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
     public void close() throws InterruptedException {
-        backend.destroy();
+        backend.destroyForcibly();
         backend.waitFor();
     }
 }

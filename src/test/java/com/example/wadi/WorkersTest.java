@@ -100,13 +100,15 @@ public class WorkersTest {
     }
 
     @Test
-    public void searchFiltersByNameIgnoringCaseAndTapOpensTheShownEntry() throws Exception {
+    public void searchTypedBeforeTheResponseFiltersByNameIgnoringCaseAndTapOpensTheShownEntry() throws Exception {
         try (Host host = serve(user("Ali Omar", "1", "1", "1"), user("Sara", "1", "1", "1"),
                 user("ALINA", "0", "1", "0"))) {
+            host.hold(true);
             launch(host.workersUrl);
-            Host.idleUntil(() -> list.getCount() > 0);
             SearchView search = workers.findViewById(R.id.searchview);
             search.setQuery("aLi", false);
+            host.hold(false);
+            Host.idleUntil(() -> list.getCount() > 0);
             assertEquals(2, list.getCount());
             list.performItemClick(row(1), 1, 1);
             Intent intent = shadowOf(workers).getNextStartedActivity();
