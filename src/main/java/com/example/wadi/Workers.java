@@ -114,7 +114,7 @@ public class Workers extends AppCompatActivity {
             intent.putExtra("stur", selectedItem.getStur());
             intent.putExtra("ftime", selectedItem.getFtime());
             intent.putExtra("ttime", selectedItem.getTtime());
-            intent.putExtra("liker", selectedItem.getlLker());
+            intent.putExtra("liker", selectedItem.getLiker());
 
             intent.putExtra("uaccount", selectedItem.getUaccount());
 

@@ -100,10 +100,7 @@ public class rItem {
         return ttime;
     }
 
-    /**
-     * Returns the liker field. Callers use this exact method name.
-     */
-    public String getlLker() {
+    public String getLiker() {
         return liker;
     }
 

@@ -46,7 +46,7 @@ public class rItemAdapter extends ArrayAdapter<rItem> {
         shortdesc.setText(item.getShortdesc());
         price.setText(item.getPrice());
         // Shows the liker value in the frcount view.
-        frcount.setText(item.getlLker());
+        frcount.setText(item.getLiker());
 
         // Price holds the phone value from Workers. It is visible only when myphone is exactly
         // "1"; null or any other value hides it. Both branches set visibility because rows are
