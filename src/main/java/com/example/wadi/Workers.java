@@ -185,9 +185,9 @@ public class Workers extends AppCompatActivity {
 
 
     @Override
-    public boolean onCreateOptionsMenu(Menu menu1) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.menu.menu_main, menu1);
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         // Returning true makes the inflated menu show.
         return true;
     }
