@@ -34,9 +34,6 @@ public class SItemAdapter extends ArrayAdapter<SItem> {
         TextView rate = convertView.findViewById(R.id.listName);
         TextView shortdesc = convertView.findViewById(R.id.fruitName);
         TextView price = convertView.findViewById(R.id.calories);
-        TextView view = convertView.findViewById(R.id.frcount);
-
-        ImageView view1 = convertView.findViewById(R.id.online);
 
 
         // The title goes into the listTime view and the rate into listName.
