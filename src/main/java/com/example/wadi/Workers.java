@@ -146,10 +146,8 @@ public class Workers extends AppCompatActivity {
                             String title = obj.getString("name");
                             String imageUrl = obj.getString("url_image");
                             String rate = obj.getString("job");
-                            // Together with the existing note, the item's shortdesc ends up
-                            // holding "location" and its price holds "phone".
-                            String price = obj.getString("location");
-                            String shortdesc = obj.getString("phone");
+                            String location = obj.getString("location");
+                            String phone = obj.getString("phone");
                             String uid = obj.getString("unique_id");
                             String lonr = obj.getString("loclong");
                             String latr = obj.getString("loclatd");
@@ -166,8 +164,8 @@ public class Workers extends AppCompatActivity {
                             String myphoto = obj.getString("myphoto");
                             String isok = obj.getString("isok");
 
-                            // price and shortdesc go into the constructor's shortdesc and price slots
-                            itemList.add(new rItem(title, imageUrl, rate, price, shortdesc, uid, lonr, latr, stur, ftime,
+                            // The item's shortdesc holds the location and its price the phone.
+                            itemList.add(new rItem(title, imageUrl, rate, location, phone, uid, lonr, latr, stur, ftime,
                                     ttime, liker, uaccount, saveme, shareme, callme, myphone, myphoto, isok) );
                         } catch (JSONException e) {
                             e.printStackTrace();
